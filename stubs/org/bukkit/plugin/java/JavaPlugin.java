@@ -1,0 +1,8 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+public class JavaPlugin {
+	public void onEnable() {}
+	public void onDisable() {}
+	public org.bukkit.Bukkit getServer() { return new org.bukkit.Bukkit(); }
+}
